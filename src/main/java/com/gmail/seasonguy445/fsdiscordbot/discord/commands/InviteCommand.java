@@ -2,8 +2,8 @@ package com.gmail.seasonguy445.fsdiscordbot.discord.commands;
 
 import com.gmail.seasonguy445.fsdiscordbot.util.CordUtil;
 
-import net.dv8tion.jda.core.Permission;
-import net.dv8tion.jda.core.events.message.MessageReceivedEvent;
+import net.dv8tion.jda.api.Permission;
+import net.dv8tion.jda.api.events.message.MessageReceivedEvent;
 
 /**
  * Replies with a bot invite link. Only members with the Manage Server permission get an answer;
@@ -16,7 +16,7 @@ public class InviteCommand implements Command {
 		if(!e.getMember().hasPermission(Permission.MANAGE_SERVER))return;
 		// The link requests Manage Webhooks, so re-inviting through it grants the bot that
 		// permission.
-		CordUtil.msg(e.getTextChannel(), "Please kick and reinvite the bot using this invite link: " + e.getJDA().asBot().getInviteUrl(Permission.MANAGE_WEBHOOKS));
+		CordUtil.msg(e.getChannel(), "Please kick and reinvite the bot using this invite link: " + e.getJDA().getInviteUrl(Permission.MANAGE_WEBHOOKS));
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.gmail.seasonguy445.fsdiscordbot.discord.commands;
 import com.gmail.seasonguy445.fsdiscordbot.discord.CommandListener;
 import com.gmail.seasonguy445.fsdiscordbot.util.CordUtil;
 
-import net.dv8tion.jda.core.events.message.MessageReceivedEvent;
+import net.dv8tion.jda.api.events.message.MessageReceivedEvent;
 
 /**
  * Unregisters the current text channel as a listener or console channel for its guild.
@@ -19,7 +19,7 @@ public class RemoveCommand implements Command{
 		// Requires the core's base permission; members without it get no reply.
 		if(!e.getMember().hasPermission(list.getBotCore().getBasePermission()))return;
 		// Removal is keyed by guild ID and channel ID together.
-		list.getBotCore().remove(e.getGuild().getId(), e.getTextChannel().getId());
+		list.getBotCore().remove(e.getGuild().getId(), e.getChannel().getId());
 		CordUtil.msg(e, "This channel is no longer a listener/console!");
 	}
 
